@@ -1,11 +1,22 @@
 package net.mcreator.godofpickaxesextended.procedures;
 
+import net.mcreator.godofpickaxesextended.init.GodOfPickaxesExtendedModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class SingularityeffectingOnEntityHurtProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingHurtEvent event) {
+		if (event != null && event.getEntity() != null && event.getEntity().m_21023_(GodOfPickaxesExtendedModMobEffects.SINGULARITYEFFECTING.get()))
+			execute(event.getEntity());
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

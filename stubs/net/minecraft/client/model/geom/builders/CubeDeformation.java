@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge): not its code.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {}
+}

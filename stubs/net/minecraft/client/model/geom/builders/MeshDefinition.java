@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge): not its code.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
+	public PartDefinition m_171576_() { return root; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge): not its code.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+	private final int min, max;
+	protected IntegerProperty(String name, int min, int max) { super(name); this.min = min; this.max = max; }
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+	public Collection<Integer> m_6908_() { return IntStream.rangeClosed(min, max).boxed().toList(); }
+}

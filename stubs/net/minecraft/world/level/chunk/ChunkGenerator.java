@@ -1,0 +1,4 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge): not its code.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {}

@@ -1,0 +1,4 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge): not its code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

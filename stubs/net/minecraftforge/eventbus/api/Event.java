@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge): not its code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+	public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean c) { if (!isCancelable()) throw new UnsupportedOperationException("not cancelable: " + getClass().getName()); canceled = c; }
+}
