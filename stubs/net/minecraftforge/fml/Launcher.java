@@ -40,14 +40,14 @@ public class Launcher {
 		if (server != null) return server;
 		try {
 			Class<?> mod = Class.forName(MOD_CLASS);
-			String modid = mod.getAnnotation(Mod.class).value(), pkg = mod.getPackageName();
+			String pkg = mod.getPackageName();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			mod.getConstructor().newInstance();
 			for (String f : list(pkg.replace('.', '/'))) {
 				if (!f.endsWith(".class") || f.startsWith("mixin/")) continue;
 				Class<?> c = Class.forName(pkg + "." + f.substring(0, f.length() - 6).replace('/', '.'), false, mod.getClassLoader());
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modid))) (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				if (sub != null) (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			Set<ResourceKey<? extends Registry<?>>> keys = new LinkedHashSet<>(List.of(Registries.f_256747_, ForgeRegistries.Keys.FLUID_TYPES, Registries.f_256808_, Registries.f_256913_, Registries.f_256929_, Registries.f_256890_, Registries.f_256939_, Registries.f_279569_));
 			ForgeRegistry.all().forEach(r -> keys.add(r.getRegistryKey()));

@@ -17,5 +17,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return v;
 	}
 	public ResourceLocation getId() { return id; }
-	@Override public String toString() { return id.toString(); }
 }
