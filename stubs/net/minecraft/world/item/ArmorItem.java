@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1 with Forge): not its code.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -10,5 +10,8 @@ public class ArmorItem extends Item {
 		Type(EquipmentSlot slot) { this.slot = slot; }
 		public EquipmentSlot m_266308_() { return slot; }
 	}
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties p) { super(p.m_41499_(material.m_266425_(type))); }
+	private final int defense; private final float toughness;
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties p) { super(p.m_41499_(material.m_266425_(type))); defense = material.m_7366_(type); toughness = material.m_6651_(); }
+	public int m_40404_() { return defense; }
+	public float m_40405_() { return toughness; }
 }

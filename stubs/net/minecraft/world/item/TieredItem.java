@@ -1,7 +1,8 @@
-// Stand-in for the game (Minecraft 1.20.1 with Forge): not its code.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 	public TieredItem(Tier tier, Item.Properties p) { super(p.m_41499_(tier.m_6609_())); this.tier = tier; }
+	public Tier m_43314_() { return tier; }
 }

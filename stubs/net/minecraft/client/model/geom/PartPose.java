@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1 with Forge): not its code.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float f_171405_, float f_171406_, float f_171407_, float f_171408_, float f_171409_, float f_171410_) {

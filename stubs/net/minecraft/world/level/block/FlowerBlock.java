@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1 with Forge): not its code.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,7 +6,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	private final int duration;
-	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties p) { super(p); this.duration = duration; }
+	private final Supplier<MobEffect> effect; private final int duration;
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties p) { super(p); this.effect = effect; this.duration = duration; }
+	public MobEffect m_53521_() { return effect.get(); }
 	public int m_53522_() { return duration; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1 with Forge): not its code.
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
