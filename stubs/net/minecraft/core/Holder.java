@@ -1,15 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
 	T m_203334_();
-	default boolean m_203565_(ResourceKey<T> key) { return false; }
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key; private final T value;
-		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
-		public T m_203334_() { return value; }
-		@Override public boolean m_203565_(ResourceKey<T> k) { return key.equals(k); }
-	}
+	boolean m_203565_(net.minecraft.resources.ResourceKey<T> k);
+	record Reference<T>(net.minecraft.resources.ResourceKey<T> k, T m_203334_) implements Holder<T> { public boolean m_203565_(net.minecraft.resources.ResourceKey<T> o) { return k.equals(o); } }
 }

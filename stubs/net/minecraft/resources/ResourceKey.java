@@ -1,17 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.resources;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
-
-public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName, location;
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
-	@SuppressWarnings("unchecked") private static <T> ResourceKey<T> m_135790_(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location)); }
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return m_135790_(registry.location, location); }
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) { return m_135790_(new ResourceLocation("root"), registryName); }
-	public ResourceLocation m_135782_() { return location; }
-	@Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+import net.minecraft.core.*;
+public record ResourceKey<T>(ResourceLocation f_135776_, ResourceLocation f_135777_) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return new ResourceKey<>(r.f_135777_, l); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation l) { return new ResourceKey<>(new ResourceLocation("root"), l); }
+	public ResourceLocation m_135782_() { return f_135777_; }
 }

@@ -1,16 +1,9 @@
 // Stand-in for the game.
 package net.minecraft.resources;
-
-public class ResourceLocation {
-	private final String namespace, path;
-	public ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+")) throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
-		this.namespace = namespace; this.path = path;
-	}
-	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	public String m_135815_() { return path; }
-	public String m_135827_() { return namespace; }
-	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-	@Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-	@Override public String toString() { return namespace + ":" + path; }
+public record ResourceLocation(String f_135804_, String f_135805_) {
+	public ResourceLocation { if (!(f_135804_ + ":" + f_135805_).matches("[a-z0-9_.-]+:[a-z0-9_./-]+")) throw new IllegalArgumentException(f_135804_ + ":" + f_135805_); }
+	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String m_135815_() { return f_135805_; }
+	public String m_135827_() { return f_135804_; }
+	public String toString() { return f_135804_ + ":" + f_135805_; }
 }

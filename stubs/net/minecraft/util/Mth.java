@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.util;
-
 public class Mth {
-	public static int m_216271_(RandomSource r, int min, int max) { return min >= max ? min : r.m_188503_(max - min + 1) + min; }
-	public static int m_216287_(RandomSource r, int min, int max) { return r.m_188503_(max - min + 1) + min; }
+	public static int m_216271_(RandomSource r, int a, int b) { return a >= b ? a : m_216287_(r, a, b); }
+	public static int m_216287_(RandomSource r, int a, int b) { return r.m_188503_(b - a + 1) + a; }
 }

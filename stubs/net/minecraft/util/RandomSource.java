@@ -1,20 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.util;
-
-import java.util.Random;
-
 public interface RandomSource {
-	int m_188503_(int bound);
+	int m_188503_(int n);
 	double m_188500_();
-	float m_188501_();
-	double m_188583_();
-	static RandomSource m_216327_() {
-		Random r = new Random();
-		return new RandomSource() {
-			public int m_188503_(int bound) { return r.nextInt(bound); }
-			public double m_188500_() { return r.nextDouble(); }
-			public float m_188501_() { return r.nextFloat(); }
-			public double m_188583_() { return r.nextGaussian(); }
-		};
-	}
+	static RandomSource m_216327_() { java.util.Random r = new java.util.Random(); return new RandomSource() { public int m_188503_(int n) { return r.nextInt(n); } public double m_188500_() { return r.nextDouble(); } }; }
 }

@@ -1,14 +1,9 @@
 // Stand-in for the game.
 package net.minecraftforge.common;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.RangedAttribute;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.registries.*;
 public class ForgeMod {
-	public static final RegistryObject<Attribute> ENTITY_GRAVITY = attribute("entity_gravity", new RangedAttribute("forge.entity_gravity", 0.08, -8, 8));
-	public static final RegistryObject<Attribute> STEP_HEIGHT_ADDITION = attribute("step_height_addition", new RangedAttribute("forge.step_height", 0, -512, 512));
-	private static RegistryObject<Attribute> attribute(String name, Attribute a) { ResourceLocation id = new ResourceLocation("forge", name); ForgeRegistries.ATTRIBUTES.register(id, a); return RegistryObject.create(id, ForgeRegistries.ATTRIBUTES); }
+	public static final RegistryObject<Attribute> ENTITY_GRAVITY = a("entity_gravity", 0.08, 8), STEP_HEIGHT_ADDITION = a("step_height_addition", 0, 512);
+	static RegistryObject<Attribute> a(String n, double d, double m) { var id = new ResourceLocation("forge", n); ForgeRegistries.ATTRIBUTES.register(id, new RangedAttribute("forge." + n, d, -m, m)); return new RegistryObject<>(id, ForgeRegistries.ATTRIBUTES); }
 }

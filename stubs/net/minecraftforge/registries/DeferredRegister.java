@@ -1,28 +1,16 @@
 // Stand-in for the game.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key; private final String modid; private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>(); private boolean seen;
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { this.key = key; this.modid = modid; ForgeRegistry.of(key); }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		if (seen) throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		if (entries.putIfAbsent(id, sup) != null) throw new IllegalArgumentException("Duplicate registration " + name);
-		return RegistryObject.create(id, key, modid);
-	}
-	public void register(IEventBus bus) { bus.register(this); }
-	@SubscribeEvent public void addEntries(RegisterEvent event) {
-		if (!event.getRegistryKey().equals(key)) return;
-		seen = true; entries.forEach((id, sup) -> event.register(key, id, sup::get));
-	}
+	ForgeRegistry<T> r; String m; List<Runnable> e = new ArrayList<>();
+	DeferredRegister(ForgeRegistry<T> r, String m) { this.r = r; this.m = m; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>((ForgeRegistry<B>) r, m); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> k, String m) { return new DeferredRegister<>(ForgeRegistry.of(k), m); }
+	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) { var id = new ResourceLocation(m, n); e.add(() -> r.register(id, s.get())); return new RegistryObject<>(id, r); }
+	public void register(IEventBus b) { b.register(this); }
+	@SubscribeEvent public void addEntries(RegisterEvent v) { if (v.getRegistryKey().equals(r.k)) e.forEach(Runnable::run); }
 }

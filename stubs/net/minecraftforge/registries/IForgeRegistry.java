@@ -1,18 +1,10 @@
 // Stand-in for the game.
 package net.minecraftforge.registries;
-
-import java.util.Collection;
-import java.util.Set;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-	void register(ResourceLocation key, V value);
-	boolean containsKey(ResourceLocation key);
-	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
+	void register(ResourceLocation k, V v);
+	V getValue(ResourceLocation k);
+	ResourceLocation getKey(V v);
 	Set<ResourceLocation> getKeys();
-	Collection<V> getValues();
 }

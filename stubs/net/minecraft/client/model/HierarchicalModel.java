@@ -1,19 +1,17 @@
 // Stand-in for the game.
 package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Optional;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.KeyframeAnimations;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
-
-public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
-	public abstract ModelPart m_142109_();
-	@Override public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {}
-	public Optional<ModelPart> m_233393_(String name) { return m_142109_().m_171331_().filter(p -> p.m_233562_(name)).findFirst().map(p -> p.m_171324_(name)); }
-	protected void m_233385_(AnimationState state, AnimationDefinition def, float ageInTicks, float speed) { state.m_216974_(ageInTicks, speed); state.m_216979_(s -> KeyframeAnimations.m_232319_(this, def, s.m_216981_(), 1f, null)); }
-	protected void m_267799_(AnimationDefinition def, float limbSwing, float limbSwingAmount, float maxSpeed, float scale) { KeyframeAnimations.m_232319_(this, def, (long) (limbSwing * 50f * maxSpeed), Math.min(limbSwingAmount * scale, 1f), null); }
+import net.minecraft.client.animation.*;
+public abstract class HierarchicalModel<E> extends EntityModel<E> {
+	public abstract net.minecraft.client.model.geom.ModelPart m_142109_();
+	protected void m_233385_(net.minecraft.world.entity.AnimationState s, AnimationDefinition d, float t, float f) { s.m_216974_(t, f); s.m_216979_(x -> a(d, x.m_216981_(), 1)); }
+	protected void m_267799_(AnimationDefinition d, float w, float a, float m, float s) { a(d, (long) (w * 50 * m), Math.min(a * s, 1)); }
+	void a(AnimationDefinition d, long m, float s) {
+		float t = d.f_232256_() ? m / 1e3f % d.f_232255_() : m / 1e3f;
+		d.f_232257_().forEach((c, b) -> {
+			var k = c.f_232212_(); int i = 0;
+			while (i < k.length - 2 && k[i + 1].f_232283_() <= t) i++;
+			Keyframe p = k[i], q = k[i + 1];
+			c.f_232211_().m_232247_(m_142109_().m_171324_(b), p.f_232284_().lerp(q.f_232284_(), Math.min(1, (t - p.f_232283_()) / (q.f_232283_() - p.f_232283_())), new org.joml.Vector3f()).mul(s));
+		});
+	}
 }

@@ -1,9 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-
-public interface ParticleProvider<T extends ParticleOptions> {
-	Particle m_6966_(T options, ClientLevel level, double x, double y, double z, double dx, double dy, double dz);
-}
+public interface ParticleProvider<T> { Particle m_6966_(T t, net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double a, double b, double c); }

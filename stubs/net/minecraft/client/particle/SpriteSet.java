@@ -1,8 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
-public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-}
+public interface SpriteSet { Object m_5819_(int a, int l); }

@@ -1,11 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	public void m_108335_(SpriteSet sprites) { f_108321_ = sprites.m_5819_(0, 1); }
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z) {}
+	public void m_108335_(SpriteSet s) {}
 }

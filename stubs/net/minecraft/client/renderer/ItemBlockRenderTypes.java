@@ -1,13 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-
+import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> f_109276_ = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { f_109276_.put(fluid, type); }
-	public static RenderType m_109287_(FluidState state) { return f_109276_.getOrDefault(state.m_76152_(), RenderType.m_110451_()); }
+	static java.util.Map<Fluid, RenderType> m = new java.util.HashMap<>();
+	public static void setRenderLayer(Fluid f, RenderType t) { m.put(f, t); }
+	public static RenderType m_109287_(FluidState s) { return m.get(s.m_76152_()); }
 }

@@ -1,4 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer;
-
 public interface MultiBufferSource {}

@@ -1,6 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-	ParticleType<?> m_6012_();
-}
+public interface ParticleOptions {}

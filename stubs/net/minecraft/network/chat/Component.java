@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+	static MutableComponent m_237115_(String k) { return new MutableComponent(k); }
 }

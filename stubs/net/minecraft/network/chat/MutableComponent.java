@@ -1,8 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.network.chat;
-
-public class MutableComponent implements Component {
-	private final String text;
-	MutableComponent(String text) { this.text = text; }
-	public String getString() { return text; }
-}
+public record MutableComponent(String getString) implements Component {}

@@ -1,4 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.effect;
-
-public enum MobEffectCategory { HARMFUL, NEUTRAL }
+public enum MobEffectCategory {NEUTRAL}

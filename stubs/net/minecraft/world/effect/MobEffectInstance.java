@@ -1,12 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.world.effect;
-
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
-	private final MobEffect effect; private int duration; private final int amplifier; private final boolean visible;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; this.visible = visible; }
-	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
-	public boolean m_19572_() { return visible; }
-	public int m_19579_() { return duration > 0 ? --duration : 0; }
+	MobEffect e; int d, a;
+	public MobEffectInstance(MobEffect e, int d, int a, boolean b, boolean v) {this.e = e; this.d = d; this.a = a;}
+	public MobEffect m_19544_() {return e;}
+	public int m_19564_() {return a;}
+	public boolean m_19552_(LivingEntity l, Runnable r) {if (e.m_6584_(d, a)) e.m_6742_(l, a); return --d > 0;}
 }

@@ -1,15 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.world.entity;
-
-import java.util.function.Consumer;
-
+import java.util.function.*;
 public class AnimationState {
-	private long f_216970_ = Long.MAX_VALUE, f_216971_;
-	public void m_216982_(int tick) { if (!m_216984_()) { f_216970_ = tick * 50L; f_216971_ = 0; } }
-	public void m_246184_(boolean run, int tick) { if (run) m_216982_(tick); else m_216973_(); }
-	public void m_216973_() { f_216970_ = Long.MAX_VALUE; }
-	public boolean m_216984_() { return f_216970_ != Long.MAX_VALUE; }
-	public void m_216979_(Consumer<AnimationState> action) { if (m_216984_()) action.accept(this); }
-	public void m_216974_(float ageInTicks, float speed) { if (m_216984_()) { long now = (long) (ageInTicks * 50f); f_216971_ += (long) ((now - f_216970_) * speed); f_216970_ = now; } }
-	public long m_216981_() { return f_216971_; }
+	long t = -1, a;
+	public void m_246184_(boolean r, int k) {t = !r ? -1 : t < 0 ? k * 50L : t;}
+	public void m_216979_(Consumer<AnimationState> c) {if (t >= 0) c.accept(this);}
+	public void m_216974_(float g, float s) {a = (long) ((g * 50 - t) * s);}
+	public long m_216981_() {return a;}
 }

@@ -1,4 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.entity;
-
-public enum MobSpawnType { NATURAL }
+public enum MobSpawnType {NATURAL}

@@ -1,6 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
-
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties p) { super(attackDamage, attackSpeed, tier, p); }
-}
+public class AxeItem extends DiggerItem { public AxeItem(Tier t, float d, float s, Properties p) { super(d, s, t, p); } }

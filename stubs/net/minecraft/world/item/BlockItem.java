@@ -1,13 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
-
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Item.Properties p) { super(p); this.block = block; f_41373_.put(block, this); }
-	@Override public void m_7373_(ItemStack s, Level l, List<Component> t, TooltipFlag f) { block.m_5871_(s, l, t, f); }
+	Block b;
+	public BlockItem(Block b, Properties p) { super(p); this.b = b; f_41373_.put(b, this); }
+	public void m_7373_(ItemStack s, net.minecraft.world.level.Level l, java.util.List<net.minecraft.network.chat.Component> t, TooltipFlag f) { b.m_5871_(s, l, t, f); }
 }

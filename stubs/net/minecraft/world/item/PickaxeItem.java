@@ -1,6 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
-
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties p) { super(attackDamage, attackSpeed, tier, p); }
-}
+public class PickaxeItem extends DiggerItem { public PickaxeItem(Tier t, int d, float s, Properties p) { super(d, s, t, p); } }

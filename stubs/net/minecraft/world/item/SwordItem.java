@@ -1,6 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
-
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties p) { super(tier, p); }
-}
+public class SwordItem extends TieredItem { public SwordItem(Tier t, int d, float s, Properties p) { super(t, p); } }

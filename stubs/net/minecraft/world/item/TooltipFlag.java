@@ -1,7 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
-
-public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false;
-	boolean m_7050_();
-}
+public interface TooltipFlag {}

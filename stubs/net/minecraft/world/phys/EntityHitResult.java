@@ -1,6 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.phys;
-
-import net.minecraft.world.entity.Entity;
-
-public record EntityHitResult(Entity m_82443_) {}
+public record EntityHitResult(net.minecraft.world.entity.Entity m_82443_) {}

@@ -1,4 +1,3 @@
 // Stand-in for the game.
 package net.minecraftforge.common.capabilities;
-
 public interface ICapabilityProvider {}

@@ -1,15 +1,9 @@
 // Stand-in for the game.
 package net.minecraftforge.event.entity;
-
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier s) { if (map.putIfAbsent(type, s) != null) throw new IllegalStateException("Duplicate attributes for " + type); DefaultAttributes.put(type, s); }
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { Launcher.ATTRIBUTES.put(t, s); DefaultAttributes.put(t, s); }
 }

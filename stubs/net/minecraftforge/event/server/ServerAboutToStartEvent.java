@@ -1,11 +1,9 @@
 // Stand-in for the game.
 package net.minecraftforge.event.server;
-
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
-	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
+	MinecraftServer s;
+	public ServerAboutToStartEvent(MinecraftServer s) { this.s = s; }
+	public MinecraftServer getServer() { return s; }
 }

@@ -1,7 +1,5 @@
 // Stand-in for the game.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

@@ -1,15 +1,11 @@
 // Stand-in for the game.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
-
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+import net.minecraftforge.api.distmarker.*;
 public @interface Mod {
 	String value();
-	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
-	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber {
+		Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
 		enum Bus { FORGE, MOD }
 	}

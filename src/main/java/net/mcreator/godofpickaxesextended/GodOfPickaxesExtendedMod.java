@@ -2,9 +2,8 @@ package net.mcreator.godofpickaxesextended;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.Collection;
 import java.util.List;
-import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.godofpickaxesextended.init.GodOfPickaxesExtendedModBlocks;
@@ -24,7 +23,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("god_of_pickaxes__extended")
 public class GodOfPickaxesExtendedMod {
-	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public GodOfPickaxesExtendedMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -39,7 +38,6 @@ public class GodOfPickaxesExtendedMod {
 		GodOfPickaxesExtendedModFluids.REGISTRY.register(bus);
 	}
 
-	// Runs the action on the server thread after the given number of server ticks.
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
@@ -47,17 +45,14 @@ public class GodOfPickaxesExtendedMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			// Due work leaves the queue before it runs, so work it queues in turn is kept.
-			List<Runnable> due = new ArrayList<>();
-			for (Iterator<AbstractMap.SimpleEntry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
-				AbstractMap.SimpleEntry<Runnable, Integer> work = it.next();
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
 				work.setValue(work.getValue() - 1);
-				if (work.getValue() <= 0) {
-					it.remove();
-					due.add(work.getKey());
-				}
-			}
-			due.forEach(Runnable::run);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			workQueue.removeAll(actions);
+			actions.forEach(e -> e.getKey().run());
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public interface RangedAttackMob {
-	void m_6504_(LivingEntity target, float power);
+	void m_6504_(LivingEntity t, float p);
 }

@@ -1,13 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block;
-
 import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FlowerBlock extends Block {
-	private final Supplier<MobEffect> effect; private final int duration;
-	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties p) { super(p); this.effect = effect; this.duration = duration; }
-	public MobEffect m_53521_() { return effect.get(); }
-	public int m_53522_() { return duration; }
+	Supplier<MobEffect> e; int t;
+	public FlowerBlock(Supplier<MobEffect> e, int t, Properties p) { super(p); this.e = e; this.t = t; }
+	public MobEffect m_53521_() { return e.get(); }
+	public int m_53522_() { return t; }
 }

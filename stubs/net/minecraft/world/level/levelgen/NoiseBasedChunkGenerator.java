@@ -1,11 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.level.levelgen;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	private final Holder<NoiseGeneratorSettings> settings;
-	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
-	public Holder<NoiseGeneratorSettings> m_224341_() { return settings; }
+public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
+	net.minecraft.core.Holder<NoiseGeneratorSettings> s;
+	public net.minecraft.core.Holder<NoiseGeneratorSettings> m_224341_() { return s; }
 }

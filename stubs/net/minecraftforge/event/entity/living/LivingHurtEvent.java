@@ -1,16 +1,11 @@
 // Stand-in for the game.
 package net.minecraftforge.event.entity.living;
-
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
-
-@Cancelable
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 public class LivingHurtEvent extends Event {
-	private final LivingEntity entity; private final DamageSource source; private final float amount;
-	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
-	public LivingEntity getEntity() { return entity; }
-	public DamageSource getSource() { return source; }
-	public float getAmount() { return amount; }
+	LivingEntity e; float a;
+	public LivingHurtEvent(LivingEntity e, DamageSource s, float a) { this.e = e; this.a = a; }
+	public LivingEntity getEntity() { return e; }
+	public float getAmount() { return a; }
 }

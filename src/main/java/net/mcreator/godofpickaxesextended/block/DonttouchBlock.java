@@ -8,7 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class DonttouchBlock extends Block {
 	public DonttouchBlock() {
-		// As hard as obsidian; drops nothing unless mined with a suitable tool.
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_56742_).m_60913_(50f, 1200f).m_60999_()
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class OldstoneBlock extends Block {
 	public OldstoneBlock() {
-		// Drops only when mined with a suitable tool, as stone does.
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_()
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 	}

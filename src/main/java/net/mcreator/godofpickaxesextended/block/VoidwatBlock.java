@@ -1,15 +1,9 @@
 package net.mcreator.godofpickaxesextended.block;
 
 import net.mcreator.godofpickaxesextended.init.GodOfPickaxesExtendedModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 
-public class VoidwatBlock extends LiquidBlock {
+public class VoidwatBlock extends StrangewaterBlock {
 	public VoidwatBlock() {
-		// As vanilla water: walk-through, strength 100, drops nothing, replaceable, pistons destroy it.
-		super(() -> GodOfPickaxesExtendedModFluids.VOIDWAT.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283864_).m_60910_().m_60978_(100f).m_222994_()
-				.m_278788_().m_280170_().m_278166_(PushReaction.DESTROY));
+		super(GodOfPickaxesExtendedModFluids.VOIDWAT);
 	}
 }

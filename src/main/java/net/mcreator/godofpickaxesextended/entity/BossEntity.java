@@ -16,9 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Keeps its distance and shoots BossEntityProjectile at players.
- */
 public class BossEntity extends Monster implements RangedAttackMob {
 	public BossEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GodOfPickaxesExtendedModEntities.BOSS.get(), world);
@@ -28,27 +25,17 @@ public class BossEntity extends Monster implements RangedAttackMob {
 		super(type, world);
 	}
 
-	/**
-	 * The ranged goal shoots every 20 ticks at targets within 10 blocks.
-	 */
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
-	/**
-	 * The shot leaves just below the boss's eyes and flies straight at the target's eyes.
-	 */
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
 		BossEntityProjectile projectile = new BossEntityProjectile(GodOfPickaxesExtendedModEntities.BOSS_PROJECTILE.get(), this, this.m_9236_());
-		double dx = target.m_20185_() - projectile.m_20185_();
-		double dy = target.m_20188_() - projectile.m_20186_();
-		double dz = target.m_20189_() - projectile.m_20189_();
-		projectile.m_6686_(dx, dy, dz, 1.6f, 0f);
+		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 0f);
 		this.m_9236_().m_7967_(projectile);
 	}
 
@@ -57,12 +44,7 @@ public class BossEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 200);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 5);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 5)
+				.m_22268_(Attributes.f_22277_, 32);
 	}
 }

@@ -10,9 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * ThrowableItemProjectile is an ItemSupplier, so ThrownItemRenderer draws it as its item.
- */
 public class BossEntityProjectile extends ThrowableItemProjectile {
 	public BossEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		this(GodOfPickaxesExtendedModEntities.BOSS_PROJECTILE.get(), world);
@@ -31,12 +28,8 @@ public class BossEntityProjectile extends ThrowableItemProjectile {
 		return Items.f_42613_;
 	}
 
-	/**
-	 * The shooter is the damage's cause, so kills are credited to the boss.
-	 */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
-		super.m_5790_(result);
 		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 5f);
 		this.m_146870_();
 	}

@@ -7,19 +7,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The boss's melee phase. Bossphase2Renderer plays the attack animation on animationState1.
- */
-public class Bossphase2Entity extends Monster {
+public class Bossphase2Entity extends SkullthingEntity {
 	public final AnimationState animationState1 = new AnimationState();
 
 	public Bossphase2Entity(PlayMessages.SpawnEntity packet, Level world) {
@@ -31,23 +24,10 @@ public class Bossphase2Entity extends Monster {
 	}
 
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
-	}
-
-	/**
-	 * Animation states live on the client only. The state starts once when the condition begins to
-	 * hold, so the animation runs from its first frame, and stops as soon as it no longer holds.
-	 */
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (this.m_9236_().m_5776_()) {
+		if (this.m_9236_().m_5776_())
 			this.animationState1.m_246184_(Bossphase2PlaybackConditionProcedure.execute(this), this.f_19797_);
-		}
 	}
 
 	public static void init() {
@@ -55,12 +35,7 @@ public class Bossphase2Entity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 300);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 12);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 12)
+				.m_22268_(Attributes.f_22277_, 32);
 	}
 }

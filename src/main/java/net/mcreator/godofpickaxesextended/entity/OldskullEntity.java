@@ -14,9 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A harmless creature that wanders and looks at nearby players.
- */
 public class OldskullEntity extends PathfinderMob {
 	public OldskullEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GodOfPickaxesExtendedModEntities.OLDSKULL.get(), world);
@@ -28,22 +25,15 @@ public class OldskullEntity extends PathfinderMob {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6f));
 	}
 
-	/**
-	 * Not an Animal, so the plain mob rule applies rather than the animal one.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(GodOfPickaxesExtendedModEntities.OLDSKULL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 10);
 	}
 }

@@ -14,21 +14,17 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Hunts players and attacks them in melee.
- */
 public class SkullthingEntity extends Monster {
 	public SkullthingEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GodOfPickaxesExtendedModEntities.SKULLTHING.get(), world);
 	}
 
-	public SkullthingEntity(EntityType<SkullthingEntity> type, Level world) {
+	public SkullthingEntity(EntityType<? extends SkullthingEntity> type, Level world) {
 		super(type, world);
 	}
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
@@ -38,16 +34,8 @@ public class SkullthingEntity extends Monster {
 		SpawnPlacements.m_21754_(GodOfPickaxesExtendedModEntities.SKULLTHING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
-	/**
-	 * Follow range bounds how far away the target goal finds a player.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 4);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 4)
+				.m_22268_(Attributes.f_22277_, 16);
 	}
 }

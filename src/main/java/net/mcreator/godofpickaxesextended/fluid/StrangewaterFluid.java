@@ -10,14 +10,10 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Source and flowing variants share these properties. The suppliers are read lazily, once the
- * registries have fired.
- */
 public abstract class StrangewaterFluid extends ForgeFlowingFluid {
-	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> GodOfPickaxesExtendedModFluidTypes.STRANGEWATER_TYPE.get(),
-			() -> GodOfPickaxesExtendedModFluids.STRANGEWATER.get(), () -> GodOfPickaxesExtendedModFluids.FLOWING_STRANGEWATER.get())
-			.bucket(() -> GodOfPickaxesExtendedModItems.STRANGEWATER_BUCKET.get()).block(() -> (LiquidBlock) GodOfPickaxesExtendedModBlocks.STRANGEWATER.get());
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(GodOfPickaxesExtendedModFluidTypes.STRANGEWATER_TYPE,
+			GodOfPickaxesExtendedModFluids.STRANGEWATER, GodOfPickaxesExtendedModFluids.FLOWING_STRANGEWATER)
+			.bucket(GodOfPickaxesExtendedModItems.STRANGEWATER_BUCKET).block(() -> (LiquidBlock) GodOfPickaxesExtendedModBlocks.STRANGEWATER.get());
 
 	private StrangewaterFluid() {
 		super(PROPERTIES);

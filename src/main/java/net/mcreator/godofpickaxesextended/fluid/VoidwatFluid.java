@@ -10,14 +10,10 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Source and flowing variants share these properties. The suppliers are read lazily, once the
- * registries have fired.
- */
 public abstract class VoidwatFluid extends ForgeFlowingFluid {
-	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> GodOfPickaxesExtendedModFluidTypes.VOIDWAT_TYPE.get(),
-			() -> GodOfPickaxesExtendedModFluids.VOIDWAT.get(), () -> GodOfPickaxesExtendedModFluids.FLOWING_VOIDWAT.get())
-			.bucket(() -> GodOfPickaxesExtendedModItems.VOIDWAT_BUCKET.get()).block(() -> (LiquidBlock) GodOfPickaxesExtendedModBlocks.VOIDWAT.get());
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(GodOfPickaxesExtendedModFluidTypes.VOIDWAT_TYPE,
+			GodOfPickaxesExtendedModFluids.VOIDWAT, GodOfPickaxesExtendedModFluids.FLOWING_VOIDWAT)
+			.bucket(GodOfPickaxesExtendedModItems.VOIDWAT_BUCKET).block(() -> (LiquidBlock) GodOfPickaxesExtendedModBlocks.VOIDWAT.get());
 
 	private VoidwatFluid() {
 		super(PROPERTIES);

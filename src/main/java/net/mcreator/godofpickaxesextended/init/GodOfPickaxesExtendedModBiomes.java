@@ -12,18 +12,13 @@ import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Gives the Oldworld its surface: the noise settings learn their dimension type before the server
- * starts, and NoiseGeneratorSettingsMixin passes their surface rule through adaptSurfaceRule.
- */
 @Mod.EventBusSubscriber
 public class GodOfPickaxesExtendedModBiomes {
 	private static final ResourceKey<DimensionType> OLDWORLD = ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation("god_of_pickaxes__extended:oldworld"));
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		// The settings implement the interface only where the mixin has been applied (hence the
-		// cast through Object: the settings class is final).
+		// Through Object: the settings class is final.
 		for (LevelStem levelStem : event.getServer().m_206579_().m_175515_(Registries.f_256862_).m_123024_().toList()) {
 			if (levelStem.f_63976_() instanceof NoiseBasedChunkGenerator noiseGenerator
 					&& (Object) noiseGenerator.m_224341_().m_203334_() instanceof GodOfPickaxesExtendedModNoiseGeneratorSettings settings)
@@ -31,10 +26,6 @@ public class GodOfPickaxesExtendedModBiomes {
 		}
 	}
 
-	/**
-	 * In the Oldworld, old grass on the floor and old dirt under it come first; every other
-	 * dimension type keeps its rule.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.m_203565_(OLDWORLD))
 			return currentRuleSource;

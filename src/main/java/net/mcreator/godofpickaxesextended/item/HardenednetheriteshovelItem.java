@@ -6,40 +6,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class HardenednetheriteshovelItem extends ShovelItem {
 	public HardenednetheriteshovelItem() {
-		// The -3f offset applies to the player's base attack speed of 4.0, giving 1.0 attack
-		// per second.
-		super(new Tier() {
-			public int m_6609_() {
-				return 2450;
-			}
-
-			public float m_6624_() {
-				return 20.5f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 20;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 1.5f, -3f, new Item.Properties().m_41486_());
+		super(HardenednetheriteswordItem.TIER, 1.5f, -3f, new Item.Properties().m_41486_());
 	}
 
 	@Override

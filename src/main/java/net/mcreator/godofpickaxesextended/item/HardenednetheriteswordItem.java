@@ -12,34 +12,35 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class HardenednetheriteswordItem extends SwordItem {
+	// Shared with the shovel: a sword's mining speed does not come from its tier.
+	static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 2450;
+		}
+
+		public float m_6624_() {
+			return 20.5f;
+		}
+
+		public float m_6631_() {
+			return 4f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 20;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_151265_();
+		}
+	};
+
 	public HardenednetheriteswordItem() {
-		// The -2.4f offset applies to the player's base attack speed of 4.0, giving 1.6 attacks
-		// per second.
-		super(new Tier() {
-			public int m_6609_() {
-				return 2450;
-			}
-
-			public float m_6624_() {
-				return 3.5f;
-			}
-
-			public float m_6631_() {
-				return 6f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 20;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -2.4f, new Item.Properties().m_41486_());
+		super(TIER, 5, -2.4f, new Item.Properties().m_41486_());
 	}
 
 	@Override

@@ -14,8 +14,6 @@ public class MysteriousshardItem extends Item {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Only while this stack is in the holder's selected hotbar slot.
 		if (selected)
 			MysteriousshardItemInHandTickProcedure.execute(entity);
 	}

@@ -7,13 +7,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
-/**
- * Igniter: used on a block, it places the Oldworld portal in the air space on the clicked face.
- */
 public class OldworldItem extends Item {
 	public OldworldItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	protected Block portal() {
+		return GodOfPickaxesExtendedModBlocks.OLDWORLD_PORTAL.get();
 	}
 
 	@Override
@@ -22,7 +24,7 @@ public class OldworldItem extends Item {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!world.m_46859_(pos))
 			return InteractionResult.FAIL;
-		world.m_7731_(pos, GodOfPickaxesExtendedModBlocks.OLDWORLD_PORTAL.get().m_49966_(), 3);
+		world.m_7731_(pos, portal().m_49966_(), 3);
 		return InteractionResult.m_19078_(world.m_5776_());
 	}
 }

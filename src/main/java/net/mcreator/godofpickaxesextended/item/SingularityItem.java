@@ -13,9 +13,7 @@ public class SingularityItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// The effects go on the mob that was hit, not on the attacker.
 		SingularityLivingEntityIsHitWithItemProcedure.execute(entity);
-		return retval;
+		return super.m_7579_(itemstack, entity, sourceentity);
 	}
 }

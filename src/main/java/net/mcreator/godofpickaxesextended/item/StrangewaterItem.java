@@ -18,7 +18,6 @@ public class StrangewaterItem extends BucketItem {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) {
-		// Lets Forge read the bucket's fluid from the stack.
 		return new FluidBucketWrapper(stack);
 	}
 }

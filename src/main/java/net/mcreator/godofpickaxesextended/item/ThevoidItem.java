@@ -1,28 +1,11 @@
 package net.mcreator.godofpickaxesextended.item;
 
 import net.mcreator.godofpickaxesextended.init.GodOfPickaxesExtendedModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
-/**
- * Igniter: used on a block, it places the Void portal in the air space on the clicked face.
- */
-public class ThevoidItem extends Item {
-	public ThevoidItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
-	}
-
+public class ThevoidItem extends OldworldItem {
 	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		Level world = context.m_43725_();
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!world.m_46859_(pos))
-			return InteractionResult.FAIL;
-		world.m_7731_(pos, GodOfPickaxesExtendedModBlocks.THEVOID_PORTAL.get().m_49966_(), 3);
-		return InteractionResult.m_19078_(world.m_5776_());
+	protected Block portal() {
+		return GodOfPickaxesExtendedModBlocks.THEVOID_PORTAL.get();
 	}
 }

@@ -14,8 +14,6 @@ import net.minecraft.world.level.Level;
 
 public class UnstablesingularityItem extends PickaxeItem {
 	public UnstablesingularityItem() {
-		// The -2.8f offset applies to the player's base attack speed of 4.0, giving 1.2 attacks
-		// per second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 3000;
@@ -45,15 +43,12 @@ public class UnstablesingularityItem extends PickaxeItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		UnstablesingularityLivingEntityIsHitWithToolProcedure.execute(entity);
-		return retval;
+		return super.m_7579_(itemstack, entity, sourceentity);
 	}
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Runs anywhere in the holder's inventory, selected or not.
 		UnstablesingularityToolInInventoryTickProcedure.execute(entity);
 	}
 }

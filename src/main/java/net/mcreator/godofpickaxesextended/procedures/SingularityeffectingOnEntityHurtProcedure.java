@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SingularityeffectingOnEntityHurtProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
-		if (event != null && event.getEntity() != null && event.getEntity().m_21023_(GodOfPickaxesExtendedModMobEffects.SINGULARITYEFFECTING.get()))
+		if (event.getEntity().m_21023_(GodOfPickaxesExtendedModMobEffects.SINGULARITYEFFECTING.get()))
 			execute(event.getEntity());
 	}
 

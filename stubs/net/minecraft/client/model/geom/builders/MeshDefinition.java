@@ -1,9 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
-	public PartDefinition m_171576_() { return root; }
+	PartDefinition r = new PartDefinition(new net.minecraft.client.model.geom.PartPose(new float[6]));
+	public PartDefinition m_171576_() { return r; }
 }

@@ -1,9 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
-	private final double defaultValue;
-	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
-	public double m_22082_() { return defaultValue; }
-	public double m_6740_(double v) { return v; }
+	double d;
+	protected Attribute(String n, double d) {this.d = d;}
 }

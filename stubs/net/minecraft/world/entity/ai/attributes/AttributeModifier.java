@@ -1,13 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.UUID;
-
+import java.util.*;
 public class AttributeModifier {
-	public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
-	private final UUID id; private final double amount; private final Operation operation;
-	public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.id = id; this.amount = amount; this.operation = operation; }
-	public UUID m_22209_() { return id; }
-	public double m_22218_() { return amount; }
-	public Operation m_22217_() { return operation; }
+	public enum Operation {ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL}
+	UUID i; double a; Operation o;
+	public AttributeModifier(UUID i, String n, double a, Operation o) {this.i = i; this.a = a; this.o = o;}
 }

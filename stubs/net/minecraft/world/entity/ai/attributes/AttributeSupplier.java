@@ -1,17 +1,11 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public static Builder m_22244_() { return new Builder(); }
-	public double m_22253_(Attribute a) { return values.getOrDefault(a, a.m_22082_()); }
+	Map<Attribute, Double> m = new HashMap<>();
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
-		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
+		AttributeSupplier s = new AttributeSupplier();
+		public Builder m_22268_(Attribute a, double v) {s.m.put(a, v); return this;}
+		public AttributeSupplier m_22265_() {return s;}
 	}
 }

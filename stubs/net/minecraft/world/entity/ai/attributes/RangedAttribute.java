@@ -1,8 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
-
 public class RangedAttribute extends Attribute {
-	private final double min, max;
-	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) { super(descriptionId, defaultValue); this.min = min; this.max = max; }
-	@Override public double m_6740_(double v) { return Double.isNaN(v) ? min : Math.max(min, Math.min(max, v)); }
+	public RangedAttribute(String n, double d, double a, double b) {super(n, d);}
 }

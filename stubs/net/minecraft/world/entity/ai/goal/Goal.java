@@ -1,4 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.ai.goal;
-
-public abstract class Goal {}
+public class Goal {}

@@ -1,10 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.*;
-
-public class GoalSelector {
-	private final Set<WrappedGoal> goals = new LinkedHashSet<>();
-	public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
-	public Set<WrappedGoal> m_148105_() { return goals; }
-}
+public class GoalSelector { public void m_25352_(int p, Goal g) {} }

@@ -1,42 +1,19 @@
 package net.mcreator.godofpickaxesextended.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * Floats with the speed it is given, unaffected by gravity; gone after 30 ticks.
- */
-public class PortalparticleParticle extends TextureSheetParticle {
-	public static PortalparticleParticleProvider provider(SpriteSet spriteSet) {
-		return new PortalparticleParticleProvider(spriteSet);
-	}
-
-	public static class PortalparticleParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public PortalparticleParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new PortalparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+public class PortalparticleParticle extends SkullparticleParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new PortalparticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected PortalparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 		this.f_107225_ = 30;
-		this.f_107226_ = 0f;
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-		this.m_108335_(spriteSet);
 	}
 
 	@Override

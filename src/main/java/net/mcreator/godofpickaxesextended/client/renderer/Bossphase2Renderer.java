@@ -11,10 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Bossphase2Renderer extends MobRenderer<Bossphase2Entity, Modelbossphase2<Bossphase2Entity>> {
 	public Bossphase2Renderer(EntityRendererProvider.Context context) {
 		super(context, new Modelbossphase2<>(context.m_174023_(Modelbossphase2.LAYER_LOCATION)) {
-			/**
-			 * Animations add to the pose, so every frame starts from the rest pose. The walk
-			 * cycle follows the limb swing; the attack plays on the entity's animation state.
-			 */
 			@Override
 			public void m_6973_(Bossphase2Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

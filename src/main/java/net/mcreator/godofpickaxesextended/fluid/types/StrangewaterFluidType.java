@@ -8,13 +8,11 @@ import net.minecraftforge.fluids.FluidType;
 
 public class StrangewaterFluidType extends FluidType {
 	public StrangewaterFluidType() {
-		// Water-like: no fall damage inside, puts out burning entities, carries boats.
 		super(FluidType.Properties.create().fallDistanceModifier(0f).canExtinguish(true).supportsBoating(true));
 	}
 
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-		// Vanilla's water textures; no art of its own.
 		consumer.accept(new IClientFluidTypeExtensions() {
 			@Override
 			public ResourceLocation getStillTexture() {

@@ -1,11 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.ai.goal.target;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.goal.Goal;
-
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public final Class<T> f_26048_;
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) { f_26048_ = targetType; }
-}
+public class NearestAttackableTargetGoal<T> extends net.minecraft.world.entity.ai.goal.Goal { public NearestAttackableTargetGoal(net.minecraft.world.entity.Mob m, Class<T> t, boolean s) {} }

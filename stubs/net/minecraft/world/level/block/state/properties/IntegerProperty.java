@@ -1,12 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Collection;
-import java.util.stream.IntStream;
-
 public class IntegerProperty extends Property<Integer> {
-	private final int min, max;
-	protected IntegerProperty(String name, int min, int max) { super(name); this.min = min; this.max = max; }
-	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
-	public Collection<Integer> m_6908_() { return IntStream.rangeClosed(min, max).boxed().toList(); }
+	int a, b;
+	protected IntegerProperty(String n, int a, int b) { this.a = a; this.b = b; }
+	public static IntegerProperty m_61631_(String n, int a, int b) { return new IntegerProperty(n, a, b); }
+	public java.util.Collection<Integer> m_6908_() { return java.util.stream.IntStream.rangeClosed(a, b).boxed().toList(); }
 }

@@ -1,4 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.client.renderer.texture;
-
-public class TextureAtlasSprite {}

@@ -1,7 +1,0 @@
-// Stand-in for the game.
-package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE) @Inherited
-public @interface Cancelable {}
