@@ -7,7 +7,6 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {T m_20721_(EntityType<T> t, Level l);}
 	EntityFactory<T> f; float h;
 	public T m_20615_(Level l) {return f.m_20721_(this, l);}
-	public float m_20679_() {return h;}
 	public static class Builder<T extends Entity> {
 		EntityType<T> t = new EntityType<>();
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) {var b = new Builder<T>(); b.t.f = f; return b;}
