@@ -76,7 +76,7 @@ public class GodOfPickaxesExtendedModItems {
 	 * block's id.
 	 */
 	public static final RegistryObject<Item> DONTTOUCH = block(GodOfPickaxesExtendedModBlocks.DONTTOUCH,
-			new Item.Properties().m_41487_(65).m_41497_(Rarity.EPIC).m_41486_());
+			new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41486_());
 	public static final RegistryObject<Item> BOSSPHASE_2_SPAWN_EGG = REGISTRY.register("bossphase_2_spawn_egg",
 			() -> new ForgeSpawnEggItem(GodOfPickaxesExtendedModEntities.BOSSPHASE_2, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> SOMETHINGBLOCK = block(GodOfPickaxesExtendedModBlocks.SOMETHINGBLOCK);
