@@ -8,6 +8,6 @@ public class Bossphase2PlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Only living entities can match; any other entity returns false.
-		return (((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false)));
+		return entity instanceof LivingEntity _livEnt && _livEnt.f_20911_;
 	}
 }

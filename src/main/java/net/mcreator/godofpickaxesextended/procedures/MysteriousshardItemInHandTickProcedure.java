@@ -10,7 +10,7 @@ public class MysteriousshardItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// If called every tick, the 40-tick duration keeps the effect running without a gap.
-		if ((entity instanceof LivingEntity _livingEntity18 && !_livingEntity18.m_9236_().m_5776_()))
-			_livingEntity18.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 40, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 40, 1, false, false));
 	}
 }

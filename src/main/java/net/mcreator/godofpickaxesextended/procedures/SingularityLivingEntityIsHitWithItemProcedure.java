@@ -1,7 +1,6 @@
 package net.mcreator.godofpickaxesextended.procedures;
 
 import net.mcreator.godofpickaxesextended.init.GodOfPickaxesExtendedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,10 +11,10 @@ public class SingularityLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		// Crushing for 60 ticks at amplifier 1 (level II), with particles shown.
-		if ((entity instanceof LivingEntity _livingEntity14 && !_livingEntity14.m_9236_().m_5776_()))
-			_livingEntity14.m_7292_(new MobEffectInstance((MobEffect) GodOfPickaxesExtendedModMobEffects.SINGULARITYGRAVITSTIONALCRUSHING.get(), 60, 1, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(GodOfPickaxesExtendedModMobEffects.SINGULARITYGRAVITSTIONALCRUSHING.get(), 60, 1, false, true));
 		// The second effect lasts the same 60 ticks, at amplifier 0, so both end together.
-		if ((entity instanceof LivingEntity _livingEntity28 && !_livingEntity28.m_9236_().m_5776_()))
-			_livingEntity28.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, true));
 	}
 }

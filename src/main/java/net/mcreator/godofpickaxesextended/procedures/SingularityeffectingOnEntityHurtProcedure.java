@@ -22,11 +22,11 @@ public class SingularityeffectingOnEntityHurtProcedure {
 			return;
 		// Three effects with hidden particles: 240 ticks at amplifier 2 and 0, then 120 ticks at
 		// amplifier 1, so the last one ends first.
-		if ((entity instanceof LivingEntity _livingEntity9 && !_livingEntity9.m_9236_().m_5776_()))
-			_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, 2, false, false));
-		if ((entity instanceof LivingEntity _livingEntity18 && !_livingEntity18.m_9236_().m_5776_()))
-			_livingEntity18.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 240, 0, false, false));
-		if ((entity instanceof LivingEntity _livingEntity27 && !_livingEntity27.m_9236_().m_5776_()))
-			_livingEntity27.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, 2, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 240, 0, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 1, false, false));
 	}
 }

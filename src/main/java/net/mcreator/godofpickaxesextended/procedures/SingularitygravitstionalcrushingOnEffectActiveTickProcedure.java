@@ -17,20 +17,20 @@ public class SingularitygravitstionalcrushingOnEffectActiveTickProcedure {
 		// Each active tick queues its own hit, so 1.5 damage lands five ticks after every tick,
 		// including the last few before the effect ends.
 		GodOfPickaxesExtendedMod.queueServerWork(5, () -> {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), (float) 1.5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), 1.5f);
 		});
 		// These 40-tick effects at amplifier 4 are renewed on every active tick, so they can
 		// outlast crushing by up to 40 ticks.
-		if ((entity instanceof LivingEntity _livingEntity17 && !_livingEntity17.m_9236_().m_5776_()))
-			_livingEntity17.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 4, false, false));
-		if ((entity instanceof LivingEntity _livingEntity26 && !_livingEntity26.m_9236_().m_5776_()))
-			_livingEntity26.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 40, 4, false, false));
-		if ((entity instanceof LivingEntity _livingEntity35 && !_livingEntity35.m_9236_().m_5776_()))
-			_livingEntity35.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 40, 4, false, false));
-		if ((entity instanceof LivingEntity _livingEntity44 && !_livingEntity44.m_9236_().m_5776_()))
-			_livingEntity44.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 4, false, false));
-		if ((entity instanceof LivingEntity _livingEntity53 && !_livingEntity53.m_9236_().m_5776_()))
-			_livingEntity53.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 4, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 4, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 40, 4, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 40, 4, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 4, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 4, false, false));
 		entity.m_5997_(0, 0, 0);
 		// The expiry procedure sets this back to 0.6.
 		entity.m_274367_(0.1f);

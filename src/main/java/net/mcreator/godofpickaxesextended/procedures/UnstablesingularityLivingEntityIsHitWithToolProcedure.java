@@ -1,7 +1,6 @@
 package net.mcreator.godofpickaxesextended.procedures;
 
 import net.mcreator.godofpickaxesextended.init.GodOfPickaxesExtendedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,7 @@ public class UnstablesingularityLivingEntityIsHitWithToolProcedure {
 			return;
 		// Stronger and longer than the plain item hit: 120 ticks at amplifier 3, against 60 ticks
 		// at amplifier 1.
-		if ((entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.m_9236_().m_5776_()))
-			_livingEntity7.m_7292_(new MobEffectInstance((MobEffect) GodOfPickaxesExtendedModMobEffects.SINGULARITYGRAVITSTIONALCRUSHING.get(), 120, 3, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(GodOfPickaxesExtendedModMobEffects.SINGULARITYGRAVITSTIONALCRUSHING.get(), 120, 3, false, true));
 	}
 }

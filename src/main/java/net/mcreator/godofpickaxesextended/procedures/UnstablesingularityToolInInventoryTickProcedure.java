@@ -3,7 +3,6 @@ package net.mcreator.godofpickaxesextended.procedures;
 import net.mcreator.godofpickaxesextended.init.GodOfPickaxesExtendedModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,16 +13,16 @@ public class UnstablesingularityToolInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Both effects last 60 ticks, but only this one shows particles.
-		if ((entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_()))
-			_livingEntity6.m_7292_(new MobEffectInstance((MobEffect) GodOfPickaxesExtendedModMobEffects.SINGULARITYEFFECTING.get(), 60, 2, false, true));
-		if ((entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_()))
-			_livingEntity13.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(GodOfPickaxesExtendedModMobEffects.SINGULARITYEFFECTING.get(), 60, 2, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
 		// 1 in 500 chance per tick
 		if (499 < Mth.m_216271_(RandomSource.m_216327_(), 1, 500)) {
 			// Both bounds are inclusive, so only a roll of exactly 500 passes. The crushing it
 			// starts lasts 40 ticks at amplifier 0.
-			if ((entity instanceof LivingEntity _livingEntity19 && !_livingEntity19.m_9236_().m_5776_()))
-				_livingEntity19.m_7292_(new MobEffectInstance((MobEffect) GodOfPickaxesExtendedModMobEffects.SINGULARITYGRAVITSTIONALCRUSHING.get(), 40, 0, false, true));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(GodOfPickaxesExtendedModMobEffects.SINGULARITYGRAVITSTIONALCRUSHING.get(), 40, 0, false, true));
 		}
 	}
 }
