@@ -45,10 +45,10 @@ public class GodOfPickaxesExtendedModEntities {
 
 	/**
 	 * The builder is created when the class loads, but the lambda finishes it only when the
-	 * registry fires, using the same string as the registry id. The cast is unchecked.
+	 * registry fires, using the same string as the registry id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

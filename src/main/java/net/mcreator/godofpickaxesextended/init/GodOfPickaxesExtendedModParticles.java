@@ -2,7 +2,6 @@ package net.mcreator.godofpickaxesextended.init;
 
 import net.mcreator.godofpickaxesextended.client.particle.PortalparticleParticle;
 import net.mcreator.godofpickaxesextended.client.particle.SkullparticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,11 +11,10 @@ import net.minecraftforge.fml.common.Mod;
 public class GodOfPickaxesExtendedModParticles {
 	/**
 	 * Client only. The types are already registered when this event fires, so get() is valid here.
-	 * The raw cast only satisfies the generic signature.
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) GodOfPickaxesExtendedModParticleTypes.SKULLPARTICLE.get(), SkullparticleParticle::provider);
-		event.registerSpriteSet((ParticleType) GodOfPickaxesExtendedModParticleTypes.PORTALPARTICLE.get(), PortalparticleParticle::provider);
+		event.registerSpriteSet(GodOfPickaxesExtendedModParticleTypes.SKULLPARTICLE.get(), SkullparticleParticle::provider);
+		event.registerSpriteSet(GodOfPickaxesExtendedModParticleTypes.PORTALPARTICLE.get(), PortalparticleParticle::provider);
 	}
 }
