@@ -7,6 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int f_152402_ = 3;
 	BlockState d = new BlockState(this);
 	public Block(Properties p) {}
 	public final BlockState m_49966_() { return d; }
@@ -16,5 +17,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public int getFlammability(BlockState s, BlockGetter g, BlockPos p, Direction d) { return 0; }
 	public int getFireSpreadSpeed(BlockState s, BlockGetter g, BlockPos p, Direction d) { return 0; }
 	public int getExpDrop(BlockState s, LevelReader g, RandomSource r, BlockPos p, int f, int t) { return 0; }
-	public boolean onDestroyedByPlayer(BlockState s, Level l, BlockPos p, net.minecraft.world.entity.player.Player e, boolean h, net.minecraft.world.level.material.FluidState f) { return l.m_7731_(p, Blocks.f_50016_.d, 3); }
+	public boolean onDestroyedByPlayer(BlockState s, Level l, BlockPos p, net.minecraft.world.entity.player.Player e, boolean h, net.minecraft.world.level.material.FluidState f) { return l.m_7731_(p, Blocks.f_50016_.d, f_152402_); }
 }

@@ -24,7 +24,7 @@ public class OldworldItem extends Item {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!world.m_46859_(pos))
 			return InteractionResult.FAIL;
-		world.m_7731_(pos, portal().m_49966_(), 3);
+		world.m_7731_(pos, portal().m_49966_(), Block.f_152402_);
 		return InteractionResult.m_19078_(world.m_5776_());
 	}
 }
