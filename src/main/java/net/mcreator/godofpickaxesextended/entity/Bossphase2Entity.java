@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class Bossphase2Entity extends SkullthingEntity {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public Bossphase2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GodOfPickaxesExtendedModEntities.BOSSPHASE_2.get(), world);
@@ -27,7 +27,7 @@ public class Bossphase2Entity extends SkullthingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_())
-			this.animationState1.m_246184_(Bossphase2PlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(Bossphase2PlaybackConditionProcedure.execute(this), this.f_19797_);
 	}
 
 	public static void init() {

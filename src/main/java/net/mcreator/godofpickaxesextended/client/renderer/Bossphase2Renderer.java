@@ -15,7 +15,7 @@ public class Bossphase2Renderer extends MobRenderer<Bossphase2Entity, Modelbossp
 			public void m_6973_(Bossphase2Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(bossphase2Animation.walk1, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState1, bossphase2Animation.attack, ageInTicks, 1f);
+				this.m_233385_(entity.attackAnimationState, bossphase2Animation.attack, ageInTicks, 1f);
 			}
 		}, 0.5f);
 	}
